@@ -1,0 +1,86 @@
+package com.unity3d.player;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.yyl.game.YYLGameSdk;
+
+public class CustomUnityPlayerActivity extends UnityPlayerActivity {
+    public static CustomUnityPlayerActivity currentActivity = null;
+    public static Activity mActivity = null;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Both static fields hold the most recently created instance and are not cleared in
+        // onDestroy.
+        currentActivity = this;
+        mActivity = this;
+
+        YYLGameSdk.getInstance().init(this,"客服邮箱:support@mail.example");
+
+    }
+
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Results go only to the SDK; super.onActivityResult is not called.
+        YYLGameSdk.getInstance().onActivityResult( requestCode,  resultCode,  data);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The SDK resume hook runs after the activity's own resume.
+        YYLGameSdk.getInstance().onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+
+        super.onDestroy();
+    }
+    public void onWindowFocusChanged(boolean hasFocus)
+    {
+        super.onWindowFocusChanged(hasFocus);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event)
+    {
+        switch(keyCode)
+        {
+            case KeyEvent.KEYCODE_BACK:
+                // The back key is handed to the SDK's exit flow
+                YYLGameSdk.getInstance().exit();
+
+                // Returning true consumes the key, so the default back handling never finishes the
+                // activity.
+                return true;
+        }
+
+        return super.onKeyDown(keyCode, event);
+
+    }
+
+    public void IsPlayingRewardAdOrInsertAd(boolean b) {
+    }
+
+    /**
+     * Always reports connected, whatever the real network state.
+     */
+    public boolean IsNetworkConnected() {
+        return true;
+    }
+
+    public boolean isPad() {
+        return false;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the YYL game SDK: logs the calls; exit() ends the game.
+// Stand-in for the YYL game SDK: logs calls; exit() ends the game.
 package com.yyl.game;
 
 import android.app.Activity;

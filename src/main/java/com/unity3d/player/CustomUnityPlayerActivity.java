@@ -2,6 +2,9 @@ package com.unity3d.player;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -73,14 +76,12 @@ public class CustomUnityPlayerActivity extends UnityPlayerActivity {
     public void IsPlayingRewardAdOrInsertAd(boolean b) {
     }
 
-    /**
-     * Always reports connected, whatever the real network state.
-     */
     public boolean IsNetworkConnected() {
-        return true;
+        NetworkInfo info = getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     public boolean isPad() {
-        return false;
+        return getResources().getConfiguration().isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE);
     }
 }

@@ -4,6 +4,7 @@ import static android.view.KeyEvent.*;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomUnityPlayerActivityTest {
@@ -34,5 +36,20 @@ public class CustomUnityPlayerActivityTest {
         assertFalse(activity.isFinishing());
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(ACTION_DOWN, KEYCODE_BACK)));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void networkConnectedOnlyWithAConnectedActiveNetwork() {
+        CustomUnityPlayerActivity activity = launch();
+        assertTrue(activity.IsNetworkConnected());
+        Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertFalse(activity.IsNetworkConnected());
+    }
+
+    @Test
+    public void padOnlyOnALargeScreen() {
+        assertFalse(launch().isPad());
+        RuntimeEnvironment.setQualifiers("large");
+        assertTrue(launch().isPad());
     }
 }

@@ -17,8 +17,7 @@ public class CustomUnityPlayerActivity extends UnityPlayerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Both static fields hold the most recently created instance and are not cleared in
-        // onDestroy.
+        // Both static fields hold the most recently created instance until it is destroyed.
         currentActivity = this;
         mActivity = this;
 
@@ -48,6 +47,7 @@ public class CustomUnityPlayerActivity extends UnityPlayerActivity {
     @Override
     protected void onDestroy() {
 
+        if (currentActivity == this) mActivity = currentActivity = null;
         super.onDestroy();
     }
     public void onWindowFocusChanged(boolean hasFocus)

@@ -23,10 +23,12 @@ public class CustomUnityPlayerActivityTest {
     }
 
     @Test
-    public void launchSetsCurrentActivity() {
+    public void launchSetsCurrentActivityDestroyClearsIt() {
         CustomUnityPlayerActivity activity = launch();
         assertSame(activity, CustomUnityPlayerActivity.currentActivity);
         assertSame(activity, CustomUnityPlayerActivity.mActivity);
+        Robolectric.buildActivity(CustomUnityPlayerActivity.class).setup().destroy();
+        assertNull(CustomUnityPlayerActivity.mActivity);
     }
 
     @Test

@@ -73,7 +73,7 @@ public class CustomUnityPlayerActivity extends UnityPlayerActivity {
 
     }
 
-    public void IsPlayingRewardAdOrInsertAd(boolean b) {
+    public void IsPlayingRewardAdOrInsertAd(boolean isPlaying) {
     }
 
     public boolean IsNetworkConnected() {
